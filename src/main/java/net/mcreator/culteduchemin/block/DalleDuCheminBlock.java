@@ -1,0 +1,12 @@
+package net.mcreator.culteduchemin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DalleDuCheminBlock extends Block {
+
+	public DalleDuCheminBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+	}
+
+}
