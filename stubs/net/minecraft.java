@@ -22,7 +22,7 @@ public interface minecraft {
 interface client {
 class KeyMapping {
 final String name;
-public int clicks;
+int clicks;
 public KeyMapping(String n, int k, String c) { name = n; }
 public void m_7249_(boolean b) {}
 public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
