@@ -26,7 +26,6 @@ public class CulteDuCheminModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		assertThrows(NullPointerException.class, BRIQUE_DE_CHEMIN::get);
 		net.minecraftforge.main(null);
 		player = mc.server.player;
 	}

@@ -3,31 +3,31 @@ package net.mcreator.culteduchemin.item;
 import net.minecraft.world.item.*;
 
 public abstract class CheminItem extends ArmorItem {
-	public CheminItem(ArmorItem.Type type) {
-		super(ArmorMaterials.IRON, type, new Item.Properties());
+	public CheminItem(Type type) {
+		super(ArmorMaterials.IRON, type, new Properties());
 	}
 
 	public static class Helmet extends CheminItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET);
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends CheminItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE);
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends CheminItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS);
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends CheminItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS);
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class DimensionDuCheminItem extends Item {
 	public DimensionDuCheminItem() {
-		super(new Item.Properties().m_41503_(64));
+		super(new Properties().m_41503_(64));
 	}
 
 	@Override

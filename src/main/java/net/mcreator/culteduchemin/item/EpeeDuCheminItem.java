@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EpeeDuCheminItem extends SwordItem {
 	public EpeeDuCheminItem() {
-		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+		super(Tiers.IRON, 3, -2.4f, new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class HoueDuCheminItem extends HoeItem {
 	public HoueDuCheminItem() {
-		super(Tiers.IRON, -2, -1f, new Item.Properties());
+		super(Tiers.IRON, -2, -1f, new Properties());
 	}
 }
