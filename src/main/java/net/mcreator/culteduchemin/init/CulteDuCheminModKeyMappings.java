@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CulteDuCheminModKeyMappings {
 	/**
 	 * Fires only on the press edge: the message goes out once when isDown changes to true, never
 	 * on release or while the key stays down.
 	 */
-	public static final KeyMapping OUVRIR_DISCORD_PUB = new KeyMapping("key.culte_du_chemin.ouvrir_discord_pub", 82, "key.categories.culteduchemin") {
+	public static final KeyMapping OUVRIR_DISCORD_PUB = new KeyMapping("key.culte_du_chemin.ouvrir_discord_pub", GLFW.GLFW_KEY_R, "key.categories.culteduchemin") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * The menu's world, position and player are copied once in the constructor, so later changes to
  * those container fields are not seen by this screen.
@@ -65,8 +67,8 @@ public class DiscordPubScreen extends AbstractContainerScreen<DiscordPubMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so it never reaches super.
-		if (key == 256) {
+		// Escape is handled here and returns true, so it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
